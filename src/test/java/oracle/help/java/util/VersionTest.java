@@ -27,9 +27,9 @@ public class VersionTest
   @Test
   public void localeChangeShowsInNextResult()
   {
-    Locale.setDefault(Locale.GERMAN);
-    assertEquals("Version 5.0.0.0.0 Production", Version.getVersion());
     Locale.setDefault(Locale.FRENCH);
     assertEquals("Edition 5.0.0.0.0 Finale", Version.getVersion());
+    Locale.setDefault(Locale.GERMAN);
+    assertEquals("Version 5.0.0.0.0 Production", Version.getVersion());
   }
 }
